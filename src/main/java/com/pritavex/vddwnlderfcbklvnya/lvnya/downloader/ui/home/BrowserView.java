@@ -1,0 +1,10 @@
+package com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.home;
+
+import com.pritavex.vddwnlderfcbklvnya.lvnya.core.mvp.BaseTiView;
+
+/**
+ * Marker view type for the browser screen. It adds nothing beyond BaseTiView.
+ */
+public interface BrowserView extends BaseTiView {
+
+}

@@ -1,0 +1,4 @@
+package com.pritavex.vddwnlderfcbklvnya.lvnya.core.mvp;
+
+public interface BaseTiView {
+}

@@ -1,0 +1,23 @@
+package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemBookmarkBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvUrl;
+
+  protected ItemBookmarkBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView tvTitle, TextView tvUrl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvUrl = tvUrl;
+  }
+}

@@ -1,0 +1,14 @@
+package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutVideoSaveBinding extends ViewDataBinding {
+  protected LayoutVideoSaveBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

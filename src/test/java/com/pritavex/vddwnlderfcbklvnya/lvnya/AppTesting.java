@@ -27,6 +27,19 @@ public final class AppTesting {
         assertTrue("timed out", condition.call());
     }
 
+    public static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static void visibleTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -1,9 +1,8 @@
 #!/bin/sh
-# generate-sources step. $1 basedir, $2 target dir, $3 ':'-separated lib packages to give no R.
+# $1 basedir, $2 target dir, $3 ':'-separated lib packages to give no R.
 set -eu
 B=$1; T=$2; SKIP=":${3:-}:"; X="$T/aar/x"
 rm -rf "$X" "$T/generated-sources/r"; mkdir -p "$X" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
-# AAR classes onto the class path: compile-scope ones into target/classes, test-scope (androidx.test:monitor...) into target/test-classes
 for scope in compile test; do
   [ "$scope" = compile ] && out="$T/classes" || out="$T/test-classes"
   for a in "$T/aar/$scope"/*.aar; do
@@ -13,7 +12,6 @@ for scope in compile test; do
     [ "$scope" = compile ] || rm -rf "$d"
   done
 done
-# resources: app res first (first -S wins), then each AAR's res; R for every lib with a non-empty R.txt
 set -- -S "$B/src/main/res"; PKGS=""
 for d in "$X"/*; do
   [ -d "$d/res" ] && set -- "$@" -S "$d/res"

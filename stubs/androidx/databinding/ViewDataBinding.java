@@ -18,12 +18,9 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            mPendingRebind = false;
-            executePendingBindings();
-        }
+    private final Runnable mRebindRunnable = () -> {
+        mPendingRebind = false;
+        executePendingBindings();
     };
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {

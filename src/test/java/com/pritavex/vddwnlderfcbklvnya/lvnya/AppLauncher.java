@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.pritavex.vddwnlderfcbklvnya.lvnya.View_Activities.ExitAppwall;
 import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.data.local.PreferencesManager;
+import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.home.MainActivity;
 import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.splash.SplashActivity;
 
 import localserver.LocalFileServer;
@@ -39,7 +41,7 @@ public class AppLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
             Intent next = shadowOf(splash).getNextStartedActivity();
-            Activity wall = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            Activity wall = Robolectric.buildActivity(ExitAppwall.class, next).setup().get();
             AppTesting.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
             print(wall);
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -49,8 +51,7 @@ public class AppLauncher {
             dialog.dismiss();
 
             wall.findViewById(R.id.btn_start).performClick();
-            next = shadowOf(wall).getNextStartedActivity();
-            print(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+            print(Robolectric.buildActivity(MainActivity.class, shadowOf(wall).getNextStartedActivity()).setup().get());
         } finally {
             server.stop();
         }

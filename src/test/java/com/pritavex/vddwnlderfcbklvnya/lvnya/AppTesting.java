@@ -1,5 +1,6 @@
 package com.pritavex.vddwnlderfcbklvnya.lvnya;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.home.MainActivity;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/**
- * Test helpers: wait for the app's background threads, and read what a screen shows.
- */
 public final class AppTesting {
     private AppTesting() {
     }
@@ -27,17 +31,16 @@ public final class AppTesting {
         assertTrue("timed out", condition.call());
     }
 
-    public static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
+    public static Fragment showTab(MainActivity main, int itemId) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(itemId);
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                shown.add(fragment);
             }
         }
-        return null;
+        assertEquals(1, shown.size());
+        return shown.get(0);
     }
 
     public static void visibleTexts(View view, List<String> texts) {

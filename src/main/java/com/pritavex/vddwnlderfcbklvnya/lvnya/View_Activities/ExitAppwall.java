@@ -22,10 +22,6 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.home.MainActivity;
 import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.splash.SplashPresenter;
 import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.splash.SplashView;
 
-/**
- * Shows the start wall with a Start button to the home screen; the first Back shows the exit
- * wall, the second closes the app.
- */
 public class ExitAppwall extends AppCompatActivity implements SplashView {
     private FrameLayout mWallContainer;
     private boolean mExitShown;

@@ -3,8 +3,6 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,9 +10,7 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.R;
 
 public class ActivityBookmarkBindingImpl extends ActivityBookmarkBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +19,9 @@ public class ActivityBookmarkBindingImpl extends ActivityBookmarkBinding {
         sViewsWithIds.put(R.id.rv_bookmark, 2);
         sViewsWithIds.put(R.id.layout_no_video, 3);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityBookmarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBookmarkBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBookmarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +55,7 @@ public class ActivityBookmarkBindingImpl extends ActivityBookmarkBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

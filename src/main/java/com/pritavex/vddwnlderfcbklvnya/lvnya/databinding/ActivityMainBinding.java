@@ -3,17 +3,14 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
   public final BottomNavigationView bottomNavigation;
 
-  @NonNull
   public final FrameLayout frameContainer;
 
   protected ActivityMainBinding(DataBindingComponent _bindingComponent, View _root,

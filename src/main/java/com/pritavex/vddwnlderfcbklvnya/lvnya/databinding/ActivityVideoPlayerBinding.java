@@ -4,21 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView ivNext;
 
-  @NonNull
   public final ImageView ivPlay;
 
-  @NonNull
   public final ImageView ivPrev;
 
-  @NonNull
   public final VideoView videoView;
 
   protected ActivityVideoPlayerBinding(DataBindingComponent _bindingComponent, View _root,

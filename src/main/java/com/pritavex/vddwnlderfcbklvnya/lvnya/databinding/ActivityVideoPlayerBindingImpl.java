@@ -3,8 +3,6 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,9 +10,7 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.R;
 
 public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +20,9 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
         sViewsWithIds.put(R.id.iv_play, 3);
         sViewsWithIds.put(R.id.iv_next, 4);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityVideoPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +57,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

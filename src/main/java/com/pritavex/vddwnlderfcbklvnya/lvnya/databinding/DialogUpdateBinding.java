@@ -2,20 +2,16 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogUpdateBinding extends ViewDataBinding {
-  @NonNull
   public final AppCompatButton btnOk;
 
-  @NonNull
   public final AppCompatTextView tvContent;
 
-  @NonNull
   public final AppCompatTextView tvTitle;
 
   protected DialogUpdateBinding(DataBindingComponent _bindingComponent, View _root,

@@ -3,8 +3,6 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,9 +10,7 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.R;
 
 public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +19,9 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
         sViewsWithIds.put(R.id.tv_content, 2);
         sViewsWithIds.put(R.id.btn_ok, 3);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +55,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

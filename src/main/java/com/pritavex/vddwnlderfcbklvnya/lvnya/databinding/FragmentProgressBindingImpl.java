@@ -3,8 +3,6 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,9 +10,7 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.R;
 
 public class FragmentProgressBindingImpl extends FragmentProgressBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +22,9 @@ public class FragmentProgressBindingImpl extends FragmentProgressBinding {
         sViewsWithIds.put(R.id.layout_no_video, 5);
         sViewsWithIds.put(R.id.small_banner1, 6);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentProgressBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +61,7 @@ public class FragmentProgressBindingImpl extends FragmentProgressBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

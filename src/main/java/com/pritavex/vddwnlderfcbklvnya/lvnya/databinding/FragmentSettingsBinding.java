@@ -4,31 +4,23 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-  @NonNull
   public final LinearLayout layoutClearBookmark;
 
-  @NonNull
   public final LinearLayout layoutClearCookie;
 
-  @NonNull
   public final LinearLayout layoutClearHistory;
 
-  @NonNull
   public final LinearLayout layoutFolder;
 
-  @NonNull
   public final LinearLayout layoutShare;
 
-  @NonNull
   public final Toolbar toolbar;
 
-  @NonNull
   public final TextView tvFolder;
 
   protected FragmentSettingsBinding(DataBindingComponent _bindingComponent, View _root,

@@ -3,20 +3,16 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentVideoBinding extends ViewDataBinding {
-  @NonNull
   public final LinearLayout layoutNoVideo;
 
-  @NonNull
   public final RecyclerView rvVideo;
 
-  @NonNull
   public final Toolbar toolbar;
 
   protected FragmentVideoBinding(DataBindingComponent _bindingComponent, View _root,

@@ -3,15 +3,12 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemBookmarkBinding extends ViewDataBinding {
-  @NonNull
   public final TextView tvTitle;
 
-  @NonNull
   public final TextView tvUrl;
 
   protected ItemBookmarkBinding(DataBindingComponent _bindingComponent, View _root,

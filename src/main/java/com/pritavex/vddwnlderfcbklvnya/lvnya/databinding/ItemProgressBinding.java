@@ -4,18 +4,14 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemProgressBinding extends ViewDataBinding {
-  @NonNull
   public final ProgressBar progressBar;
 
-  @NonNull
   public final TextView tvName;
 
-  @NonNull
   public final TextView tvStatus;
 
   protected ItemProgressBinding(DataBindingComponent _bindingComponent, View _root,

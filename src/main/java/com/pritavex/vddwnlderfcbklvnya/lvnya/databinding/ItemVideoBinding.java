@@ -3,12 +3,10 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemVideoBinding extends ViewDataBinding {
-  @NonNull
   public final TextView tvUrl;
 
   protected ItemVideoBinding(DataBindingComponent _bindingComponent, View _root,

@@ -3,8 +3,6 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,19 +10,16 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.R;
 
 public class ItemVideoSavedBindingImpl extends ItemVideoSavedBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemVideoSavedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVideoSavedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemVideoSavedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +51,7 @@ public class ItemVideoSavedBindingImpl extends ItemVideoSavedBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

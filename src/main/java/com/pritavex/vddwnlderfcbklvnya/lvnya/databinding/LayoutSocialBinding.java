@@ -3,18 +3,14 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutSocialBinding extends ViewDataBinding {
-  @NonNull
   public final Button btnFacebook;
 
-  @NonNull
   public final Button btnInstagram;
 
-  @NonNull
   public final Button btnTwitter;
 
   protected LayoutSocialBinding(DataBindingComponent _bindingComponent, View _root,

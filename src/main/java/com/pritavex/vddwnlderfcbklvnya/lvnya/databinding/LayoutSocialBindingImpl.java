@@ -3,8 +3,6 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,9 +10,7 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.R;
 
 public class LayoutSocialBindingImpl extends LayoutSocialBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +19,9 @@ public class LayoutSocialBindingImpl extends LayoutSocialBinding {
         sViewsWithIds.put(R.id.btn_twitter, 2);
         sViewsWithIds.put(R.id.btn_instagram, 3);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutSocialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSocialBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutSocialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +55,7 @@ public class LayoutSocialBindingImpl extends LayoutSocialBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

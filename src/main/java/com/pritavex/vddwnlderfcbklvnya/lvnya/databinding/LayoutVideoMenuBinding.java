@@ -2,7 +2,6 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 

@@ -3,25 +3,20 @@ package com.pritavex.vddwnlderfcbklvnya.lvnya.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LayoutVideoSaveBindingImpl extends LayoutVideoSaveBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutVideoSaveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutVideoSaveBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutVideoSaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +47,7 @@ public class LayoutVideoSaveBindingImpl extends LayoutVideoSaveBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -23,7 +23,7 @@ public class DownloaderApplication extends Application {
     }
 
     /**
-     * One presenter runs the downloads for the whole app, whether or not the Progress tab is open.
+     * Runs the downloads for the whole app, whether or not the Progress tab is open.
      */
     public static ProgressPresenter getProgressPresenter(Context context) {
         DownloaderApplication application = (DownloaderApplication) context.getApplicationContext();

@@ -16,8 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's settings and saved lists. Each list is a JSON array kept newest first; a page is a
- * [title, url] pair.
+ * Settings and saved lists; a list is a JSON array, newest first, a page a [title, url] pair.
  */
 public class PreferencesManager {
     private static final String KEY_DOWNLOAD_FOLDER = "download_folder";

@@ -17,9 +17,6 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.widget.BindingAdapter
 
 import java.util.List;
 
-/**
- * Lists the saved pages; a tapped one goes back to the browser, which opens it.
- */
 public class HistoryActivity extends AppCompatActivity {
     private HistoryPresenter mPresenter;
 

@@ -21,8 +21,8 @@ public class BrowserPresenter {
     private final List<String> mVideos = new ArrayList<>();
 
     /**
-     * An address opens as it is, with https:// added when it has no scheme; other words are
-     * searched for. Empty input gives null.
+     * An address, with https:// added when it has no scheme, or a search for the words; null for
+     * empty input.
      */
     public String getUrl(String input) {
         String text = input.trim();
@@ -68,7 +68,7 @@ public class BrowserPresenter {
     }
 
     /**
-     * The history's addresses without their scheme, so that typing the start of a host finds them.
+     * Without their scheme, so that typing the start of a host finds them.
      */
     public List<String> getSuggestions() {
         Set<String> suggestions = new LinkedHashSet<>();

@@ -17,8 +17,7 @@ import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.videoplayer.OfflineFr
 import com.pritavex.vddwnlderfcbklvnya.lvnya.downloader.ui.videoplayer.OnlineFragment;
 
 /**
- * The home screen: one fragment a bottom navigation tab, in the menu's order. A tab's fragment is
- * added the first time it is chosen and then only hidden and shown, so the browser keeps its page.
+ * Tabs are hidden and shown, not replaced, so the browser keeps its page.
  */
 public class MainActivity extends AppCompatActivity implements MainView {
     private final Fragment[] mFragments = {new BrowserFragment(), new ProgressFragment(),

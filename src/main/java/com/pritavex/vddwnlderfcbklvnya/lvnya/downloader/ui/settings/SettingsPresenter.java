@@ -14,9 +14,6 @@ public class SettingsPresenter {
         return mPreferencesManager.getDownloadFolder();
     }
 
-    /**
-     * Saves the folder when it exists or can be made; returns whether it did.
-     */
     public boolean setDownloadFolder(String path) {
         File folder = new File(path.trim());
         if (path.trim().isEmpty() || !(folder.isDirectory() || folder.mkdirs())) {

@@ -22,9 +22,6 @@ public class VideoPlayerPresenter {
         return mVideos.get(mPosition);
     }
 
-    /**
-     * Moves to the next video; false at the end of the list.
-     */
     public boolean next() {
         if (mPosition + 1 >= mVideos.size()) {
             return false;

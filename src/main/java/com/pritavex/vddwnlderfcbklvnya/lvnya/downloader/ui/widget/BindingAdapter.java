@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-/**
- * Shows a list in rows of one data-binding layout; the binder fills each row.
- */
 public class BindingAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<BindingAdapter.Holder<B>> {
     private final int mLayoutId;
     private final List<T> mItems;

@@ -6,8 +6,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 
 /**
- * A WebView that offers each drag to its nested scrolling parent first, so that an app bar with
- * scroll|enterAlways hides and shows with the page.
+ * Offers each drag to the nested scrolling parent first, so the app bar scrolls with the page.
  */
 public class NestedScrollWebView extends WebView {
     private int mLastY;

@@ -47,8 +47,8 @@ public abstract class ViewDataBinding {
     public void executePendingBindings() {
         if (mContainingBinding != null) {
             mContainingBinding.executePendingBindings();
-        } else if (hasPendingBindings()) {
-            executeBindings();
+        } else {
+            executeBindingsOn(this);
         }
     }
 
@@ -89,17 +89,16 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view,
             Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        Object tag = view.getTag();
+        String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
         int index = -1;
-        if (isRoot && tag instanceof String && ((String) tag).startsWith("layout")) {
-            index = Integer.parseInt(((String) tag).substring(((String) tag).lastIndexOf('_') + 1));
-        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
-            index = Integer.parseInt(((String) tag).substring("binding_".length()));
+        if (isRoot && tag.startsWith("layout")) {
+            index = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
+        } else if (tag.startsWith("binding_")) {
+            index = Integer.parseInt(tag.substring("binding_".length()));
         }
-        if (index >= 0) {
-            bindings[index] = view;
-        } else if (viewsWithIds != null && view.getId() != View.NO_ID && viewsWithIds.get(view.getId(), -1) >= 0) {
-            bindings[viewsWithIds.get(view.getId())] = view;
+        int slot = index >= 0 || viewsWithIds == null ? index : viewsWithIds.get(view.getId(), -1);
+        if (slot >= 0) {
+            bindings[slot] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;

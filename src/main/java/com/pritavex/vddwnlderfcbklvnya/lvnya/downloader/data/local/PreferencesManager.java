@@ -55,7 +55,7 @@ public class PreferencesManager {
     }
 
     public void addHistory(String title, String url) {
-        addFirst(KEY_HISTORY, new JSONArray().put(title).put(url));
+        addPage(KEY_HISTORY, title, url);
     }
 
     public void clearHistory() {
@@ -67,7 +67,7 @@ public class PreferencesManager {
     }
 
     public void addBookmark(String title, String url) {
-        addFirst(KEY_BOOKMARKS, new JSONArray().put(title).put(url));
+        addPage(KEY_BOOKMARKS, title, url);
     }
 
     public void clearBookmarks() {
@@ -95,6 +95,13 @@ public class PreferencesManager {
             pages.add(new Pair<>(page.optString(0), page.optString(1)));
         }
         return pages;
+    }
+
+    /**
+     * A page without a title is saved under its address.
+     */
+    private void addPage(String key, String title, String url) {
+        addFirst(key, new JSONArray().put(title == null || title.isEmpty() ? url : title).put(url));
     }
 
     /**

@@ -60,11 +60,11 @@ public class BrowserPresenter {
     }
 
     public void addHistory(String title, String url) {
-        mPreferencesManager.addHistory(title == null || title.isEmpty() ? url : title, url);
+        mPreferencesManager.addHistory(title, url);
     }
 
     public void addBookmark(String title, String url) {
-        mPreferencesManager.addBookmark(title == null || title.isEmpty() ? url : title, url);
+        mPreferencesManager.addBookmark(title, url);
     }
 
     /**

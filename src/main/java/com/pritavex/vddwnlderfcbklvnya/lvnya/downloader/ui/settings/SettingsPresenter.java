@@ -16,7 +16,7 @@ public class SettingsPresenter {
 
     public boolean setDownloadFolder(String path) {
         File folder = new File(path.trim());
-        if (path.trim().isEmpty() || !(folder.isDirectory() || folder.mkdirs())) {
+        if (folder.getPath().isEmpty() || !(folder.isDirectory() || folder.mkdirs())) {
             return false;
         }
         mPreferencesManager.setDownloadFolder(folder.getPath());

@@ -14,6 +14,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 public class SplashActivity extends AppCompatActivity {
     AVLoadingIndicatorView avi;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -32,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
         AppwallUtils.ExitAppWall(this);
         // After 3000 ms on the main thread this stores the "onetime" flag, opens ExitAppwall and
         // closes the splash.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 new MyAdClass().sharedPrefepenceAceptingBoolean(SplashActivity.this, "onetime", true);
@@ -51,6 +52,12 @@ public class SplashActivity extends AppCompatActivity {
 
     void startAnim() {
         avi.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.mobmatrix.mobmatrixappwall.AppWall.MobMatrixAppWall;
  * Two separate wall instances, so the start and exit walls keep their own state and layouts.
  */
 public class AppwallUtils {
-    public static MobMatrixAppWall mobMatrixAppWall = new MobMatrixAppWall();
-    public static MobMatrixAppWall mobMatrixAppWall1 = new MobMatrixAppWall();
+    public static MobMatrixAppWall mobMatrixStartWall = new MobMatrixAppWall();
+    public static MobMatrixAppWall mobMatrixExitWall = new MobMatrixAppWall();
     public static LinearLayout start = null;
     public static LinearLayout exit = null;
 
@@ -18,13 +18,13 @@ public class AppwallUtils {
      * start stays null until this has run.
      */
     public static void StartAppWall(Context context) {
-        mobMatrixAppWall.MobMatrixStartAppWall(context, MyPackageName(context));
-        start = mobMatrixAppWall.layout_recycle(context);
+        mobMatrixStartWall.MobMatrixStartAppWall(context, MyPackageName(context));
+        start = mobMatrixStartWall.layout_recycle(context);
     }
 
     public static void ExitAppWall(Context context) {
-        mobMatrixAppWall1.MobMatrixExitAppWall(context, MyPackageName(context));
-        exit = mobMatrixAppWall1.layout_recycle(context);
+        mobMatrixExitWall.MobMatrixExitAppWall(context, MyPackageName(context));
+        exit = mobMatrixExitWall.layout_recycle(context);
     }
 
     /**
